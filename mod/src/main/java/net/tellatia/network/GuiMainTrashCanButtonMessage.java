@@ -1,0 +1,33 @@
+package net.tellatia.network;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.tellatia.procedures.ProcButtonPullProcedure;
+import net.tellatia.procedures.ProcButtonPutProcedure;
+import net.tellatia.procedures.ProcButtonSortingProcedure;
+import net.tellatia.procedures.ProcButtonTrashProcedure;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GuiMainTrashCanButtonMessage extends ButtonMessage {
+	public GuiMainTrashCanButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			ProcButtonTrashProcedure.execute(entity);
+		if (buttonID == 1)
+			ProcButtonPutProcedure.execute(entity);
+		if (buttonID == 2)
+			ProcButtonPullProcedure.execute(entity);
+		if (buttonID == 3)
+			ProcButtonSortingProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(GuiMainTrashCanButtonMessage.class, GuiMainTrashCanButtonMessage::new, GuiMainTrashCanButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,17 @@
+package net.tellatia.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+
+public class ProcLargeChestImageProcedure {
+	/** Steps the shown page's tab picture by +1 or -1; 15 wraps to 1 and 1 to 15. */
+	public static void execute(Level world, double x, double y, double z, int step) {
+		if (world.m_5776_() || world.m_7702_(BlockPos.m_274561_(x, y, z)) == null)
+			return;
+		CompoundTag data = ProcLargeChestDataProcedure.execute(world, x, y, z);
+		String key = "image" + (data.m_128451_("page") + 1);
+		int image = data.m_128451_(key) + step;
+		data.m_128405_(key, image > 15 ? 1 : image < 1 ? 15 : image);
+	}
+}

@@ -1,0 +1,17 @@
+package net.tellatia.world.inventory;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.tellatia.init.TellaTiaModMenus;
+
+public class GuiMainBagSimpleMenu extends GuiMainMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public GuiMainBagSimpleMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TellaTiaModMenus.GUI_MAIN_BAG_SIMPLE, id, inv, extraData);
+		addContainerSlots(itemContainer(extraData, 27), 3, 9, 8, 18);
+		addPlayerSlots(inv, 8, 84);
+	}
+}

@@ -1,0 +1,17 @@
+package net.tellatia.world.inventory;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.tellatia.init.TellaTiaModMenus;
+
+public class GuiMainChestIronMenu extends GuiMainMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public GuiMainChestIronMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TellaTiaModMenus.GUI_MAIN_CHEST_IRON, id, inv, extraData);
+		addContainerSlots(blockContainer(54), 6, 9, 8, 18);
+		addPlayerSlots(inv, 8, 140);
+	}
+}

@@ -1,0 +1,35 @@
+package net.tellatia;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import org.junit.jupiter.api.BeforeEach;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.item.ItemStack;
+
+/** Each test plays a new world through the stand-in's console, as a person would. */
+abstract class GameTest {
+	protected Minecraft game;
+
+	@BeforeEach
+	void startGame() {
+		game = Minecraft.start();
+	}
+
+	/** Runs the console lines, each of which must succeed, and answers the last one's output. */
+	protected String run(String... lines) {
+		String output = "";
+		for (String line : lines) {
+			output = Main.run(line);
+			assertFalse(output.startsWith("error"), line + ": " + output);
+		}
+		return output;
+	}
+
+	/** What the open menu's slot holds, on the server side. */
+	protected String slot(int index) {
+		ItemStack stack = game.serverPlayer.f_36096_.f_38839_.get(index).m_7993_();
+		return stack.toString();
+	}
+}

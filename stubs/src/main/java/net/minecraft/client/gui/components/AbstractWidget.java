@@ -1,0 +1,25 @@
+// Stand-in of Minecraft 1.20.1: a widget at a place on the screen.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+
+public abstract class AbstractWidget {
+	protected final int x, y, width, height;
+
+	protected AbstractWidget(int x, int y, int width, int height) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+	}
+
+	public int m_252754_() {
+		return x;
+	}
+
+	public int m_252907_() {
+		return y;
+	}
+
+	public abstract void render(GuiGraphics guiGraphics);
+}

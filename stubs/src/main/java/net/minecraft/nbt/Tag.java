@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1: a tag of saved data.
+package net.minecraft.nbt;
+
+public interface Tag {
+	Tag copy();
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1: told when a SimpleContainer changes.
+package net.minecraft.world;
+
+public interface ContainerListener {
+	void m_5757_(Container container);
+}

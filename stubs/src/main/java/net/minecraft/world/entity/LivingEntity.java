@@ -1,0 +1,20 @@
+// Stand-in of Minecraft 1.20.1: an entity with hands.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(Level level) {
+		super(level);
+	}
+
+	public abstract ItemStack m_21120_(InteractionHand hand);
+
+	public abstract void m_21008_(InteractionHand hand, ItemStack stack);
+
+	public ItemStack m_21205_() {
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+}

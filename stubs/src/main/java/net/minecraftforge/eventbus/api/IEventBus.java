@@ -1,0 +1,13 @@
+// Stand-in of Forge 47: an event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	/** Subscribes the @SubscribeEvent methods: a class's static ones, an object's own. */
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
+
+	boolean post(Event event);
+}
