@@ -6,7 +6,10 @@ import org.junit.jupiter.api.BeforeEach;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Each test plays a new world through the stand-in's console, as a person would. */
 abstract class GameTest {
@@ -25,6 +28,12 @@ abstract class GameTest {
 			assertFalse(output.startsWith("error"), line + ": " + output);
 		}
 		return output;
+	}
+
+	/** Sets the open menu's slot on the server side to items given once before. */
+	protected void set(int slot, String id, int count) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		game.serverPlayer.f_36096_.f_38839_.get(slot).m_5852_(new ItemStack(item, count));
 	}
 
 	/** What the open menu's slot holds, on the server side. */
