@@ -246,13 +246,14 @@ public class Main {
 		if (amount <= 0)
 			throw new IllegalArgumentException("slot " + to.f_40219_ + " is full");
 		ItemStack moved = from.remove(amount);
+		String answer = "moved " + moved + " from slot " + from.f_40219_ + " to slot " + to.f_40219_;
 		if (to.m_6657_())
 			to.m_7993_().m_41769_(moved.m_41613_());
 		else
 			to.f_40218_.m_6836_(to.m_150661_(), moved);
 		from.m_6654_();
 		to.m_6654_();
-		return "moved " + moved + " from slot " + from.f_40219_ + " to slot " + to.f_40219_;
+		return answer;
 	}
 
 	/** As leaving the world and coming back: the screen closes, every block entity and the inventory are saved and loaded again. */
