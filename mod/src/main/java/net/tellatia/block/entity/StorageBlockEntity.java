@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A block entity with a fixed number of slots, saved with it, that opens its menu at its own
@@ -45,7 +46,7 @@ public class StorageBlockEntity extends RandomizableContainerBlockEntity {
 
 	@Override
 	protected Component m_6820_() {
-		return Component.m_237115_(this.m_58900_().m_60734_().m_5456_().m_5524_());
+		return Component.m_237115_("block." + ForgeRegistries.BLOCKS.getKey(this.m_58900_().m_60734_()).toString().replace(':', '.'));
 	}
 
 	@Override
