@@ -1,8 +1,5 @@
 package net.tellatia.network;
 
-import java.util.function.Supplier;
-
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 import net.tellatia.TellaTiaMod;

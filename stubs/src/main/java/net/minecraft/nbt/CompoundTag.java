@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1: named values of saved data (numbers, strings, tags), printed as SNBT.
+// Stand-in of Minecraft 1.20.1: named values of saved data (ints, bytes, strings, tags), printed as SNBT.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -16,16 +16,8 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public void m_128347_(String key, double value) {
-		values.put(key, value);
-	}
-
 	public void m_128359_(String key, String value) {
 		values.put(key, value);
-	}
-
-	public void m_128379_(String key, boolean value) {
-		values.put(key, (byte) (value ? 1 : 0));
 	}
 
 	public void putByte(String key, byte value) {
@@ -36,16 +28,8 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number number ? number.intValue() : 0;
 	}
 
-	public double m_128459_(String key) {
-		return values.get(key) instanceof Number number ? number.doubleValue() : 0;
-	}
-
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String string ? string : "";
-	}
-
-	public boolean m_128471_(String key) {
-		return m_128451_(key) != 0;
 	}
 
 	public CompoundTag m_128469_(String key) {
@@ -62,10 +46,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128473_(String key) {
 		values.remove(key);
-	}
-
-	public boolean isEmpty() {
-		return values.isEmpty();
 	}
 
 	@Override
@@ -95,6 +75,6 @@ public class CompoundTag implements Tag {
 			return "\"" + value + "\"";
 		if (value instanceof ListTag list)
 			return list.stream().map(CompoundTag::snbt).collect(Collectors.joining(",", "[", "]"));
-		return value + (value instanceof Byte ? "b" : value instanceof Double ? "d" : "");
+		return value + (value instanceof Byte ? "b" : "");
 	}
 }

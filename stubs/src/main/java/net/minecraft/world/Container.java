@@ -26,8 +26,4 @@ public interface Container {
 	default int m_6893_() {
 		return 64;
 	}
-
-	default boolean m_7013_(int slot, ItemStack stack) {
-		return true;
-	}
 }

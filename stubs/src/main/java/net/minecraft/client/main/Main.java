@@ -158,8 +158,8 @@ public class Main {
 	private static String use(Minecraft minecraft, BlockPos pos) {
 		BlockState state = minecraft.serverLevel.m_8055_(pos);
 		Screen before = minecraft.f_91080_;
-		state.m_60734_().m_6227_(state, minecraft.level, pos, minecraft.f_91074_, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
-		var result = state.m_60734_().m_6227_(state, minecraft.serverLevel, pos, minecraft.serverPlayer, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+		state.m_60734_().m_6227_(state, minecraft.level, pos, minecraft.f_91074_, InteractionHand.MAIN_HAND, new BlockHitResult());
+		var result = state.m_60734_().m_6227_(state, minecraft.serverLevel, pos, minecraft.serverPlayer, InteractionHand.MAIN_HAND, new BlockHitResult());
 		return "used " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " at " + pos + ": " + result + opened(minecraft, before);
 	}
 

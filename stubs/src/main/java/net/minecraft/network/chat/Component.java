@@ -1,26 +1,20 @@
-// Stand-in of Minecraft 1.20.1: a text, plain or looked up in the lang files.
+// Stand-in of Minecraft 1.20.1: a text looked up in the lang files.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;
 
 public class Component {
-	private final String text;
-	private final boolean translatable;
+	private final String key;
 
-	private Component(String text, boolean translatable) {
-		this.text = text;
-		this.translatable = translatable;
-	}
-
-	public static Component m_237113_(String text) {
-		return new Component(text, false);
+	private Component(String key) {
+		this.key = key;
 	}
 
 	public static Component m_237115_(String key) {
-		return new Component(key, true);
+		return new Component(key);
 	}
 
 	public String getString() {
-		return translatable ? Language.get(text) : text;
+		return Language.get(key);
 	}
 }

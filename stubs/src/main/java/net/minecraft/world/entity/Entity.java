@@ -25,8 +25,4 @@ public class Entity {
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}
-
-	public boolean m_6144_() {
-		return false;
-	}
 }

@@ -12,10 +12,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	@Override
 	public String m_5524_() {
 		return block.getDescriptionId();

@@ -56,18 +56,7 @@ public class Level {
 		return m_7731_(pos, state, 3);
 	}
 
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-	}
-
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60713_(Blocks.f_50016_);
-	}
-
-	public boolean m_46805_(BlockPos pos) {
-		return true;
-	}
-
-	public boolean m_46749_(BlockPos pos) {
-		return true;
 	}
 }

@@ -13,13 +13,5 @@ public abstract class AbstractWidget {
 		this.height = height;
 	}
 
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
 	public abstract void render(GuiGraphics guiGraphics);
 }
