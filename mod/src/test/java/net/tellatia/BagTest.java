@@ -8,6 +8,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
+import net.minecraft.client.main.Main;
+
 class BagTest extends GameTest {
 	private String bag(int inventorySlot) {
 		return game.serverPlayer.m_150109_().m_8020_(inventorySlot).toString();
@@ -22,6 +24,15 @@ class BagTest extends GameTest {
 		run("hold 0", "useitem");
 		assertEquals("30 minecraft:stone", slot(5));
 		assertEquals("empty", slot(0));
+	}
+
+	@Test
+	void theOpenBagStaysInItsSlotSoWhatGoesInAfterIsKept() {
+		run("give mm_storage:item_bag_iron", "give minecraft:stone 20", "useitem");
+		assertTrue(Main.run("move 81 83").startsWith("error"));
+		assertTrue(Main.run("shift 81").startsWith("error"));
+		run("move 82 0", "key 256");
+		assertEquals("1 mm_storage:item_bag_iron {Items:[{Slot:0b,id:\"minecraft:stone\",Count:20b}]}", bag(0));
 	}
 
 	@ParameterizedTest

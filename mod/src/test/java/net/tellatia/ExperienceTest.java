@@ -32,6 +32,8 @@ class ExperienceTest extends GameTest {
 		assertLevels(19, 11);
 		run("press 1");
 		assertLevels(29, 1);
+		run("key 256", "reload", "use 2 64 0");
+		assertLevels(29, 1);
 	}
 
 	@Test

@@ -42,11 +42,11 @@ class LargeChestTest extends GameTest {
 
 	@Test
 	void thePictureWrapsAroundBothWays() {
-		run("place mm_storage:str_large_chest_iron 0 64 0", "use 0 64 0", "use 0 64 0", "press 7");
+		run("place mm_storage:str_large_chest_iron 0 64 0", "use 0 64 0", "reload", "use 0 64 0", "press 7");
 		assertDrawn("picture_large_chest_image_15.png at 125,-11");
 		run("press 6");
 		assertDrawn("picture_large_chest_image_1.png at 125,-11");
-		run("press 7");
+		run("press 7", "key 256", "reload", "use 0 64 0");
 		assertDrawn("picture_large_chest_image_15.png at 125,-11");
 	}
 

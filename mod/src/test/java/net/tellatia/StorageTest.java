@@ -39,6 +39,13 @@ class StorageTest extends GameTest {
 	}
 
 	@Test
+	void withTheCrateOutOfTheMainHandWhatIsHeldThereIsLeftAlone() {
+		run("give mm_storage:item_crate_iron", "give minecraft:stone 2", "give minecraft:dirt 5", "useitem", "move 29 32", "move 30 29 1", "move 31 0");
+		assertEquals("5 minecraft:dirt", slot(0));
+		assertEquals("1 minecraft:stone", game.serverPlayer.m_21205_().toString());
+	}
+
+	@Test
 	void anotherItemStaysInTheInputSlot() {
 		run("place mm_storage:block_barrel_gold 0 64 0", "give minecraft:stone 10", "give minecraft:dirt 5", "use 0 64 0", "move 29 0", "move 30 0");
 		assertEquals("5 minecraft:dirt", slot(0));

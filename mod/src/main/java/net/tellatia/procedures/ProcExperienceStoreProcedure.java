@@ -23,11 +23,13 @@ public class ProcExperienceStoreProcedure {
 		store.m_128405_("levels", store.m_128451_("levels") + moved);
 	}
 
-	/** The pedestal's data at the position, else the tag of the experience book in the main hand, else null. */
+	/** The pedestal's data at the position, marked changed to be saved, else the tag of the experience book in the main hand, else null. */
 	public static CompoundTag store(Level world, double x, double y, double z, Player player) {
 		BlockEntity pedestal = world.m_7702_(BlockPos.m_274561_(x, y, z));
-		if (pedestal instanceof BlockExperiencePedestal1BlockEntity)
+		if (pedestal instanceof BlockExperiencePedestal1BlockEntity) {
+			pedestal.m_6596_();
 			return pedestal.getPersistentData();
+		}
 		ItemStack book = player.m_21205_();
 		return book.m_41720_() == TellaTiaModItems.ITEM_EXPERIENCE_BOOK.get() ? book.m_41784_() : null;
 	}

@@ -13,5 +13,6 @@ public class ProcLargeChestImageProcedure {
 		String key = "image" + (data.m_128451_("page") + 1);
 		int image = data.m_128451_(key) + step;
 		data.m_128405_(key, image > 15 ? 1 : image < 1 ? 15 : image);
+		world.m_7702_(BlockPos.m_274561_(x, y, z)).m_6596_();
 	}
 }

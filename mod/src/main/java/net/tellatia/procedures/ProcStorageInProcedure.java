@@ -33,7 +33,7 @@ public class ProcStorageInProcedure {
 	public static CompoundTag store(Level world, double x, double y, double z, Entity entity) {
 		if (barrelCapacity(world, x, y, z) > 0)
 			return world.m_7702_(BlockPos.m_274561_(x, y, z)).getPersistentData();
-		return ((LivingEntity) entity).m_21205_().m_41784_();
+		return crateCapacity(entity) > 0 ? ((LivingEntity) entity).m_21205_().m_41784_() : new CompoundTag();
 	}
 
 	public static int capacity(Level world, double x, double y, double z, Entity entity) {

@@ -55,6 +55,11 @@ public class StorageBlockEntity extends RandomizableContainerBlockEntity {
 	}
 
 	@Override
+	public int m_6643_() {
+		return this.stacks.size();
+	}
+
+	@Override
 	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
 	}

@@ -26,6 +26,7 @@ public class GuiMainMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private int containerSlots = 0;
+	private ItemStack heldItem;
 
 	public GuiMainMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
@@ -42,9 +43,12 @@ public class GuiMainMenu extends AbstractContainerMenu {
 		return world.m_7702_(new BlockPos(x, y, z)) instanceof Container container ? container : new SimpleContainer(size);
 	}
 
-	/** The items kept in the tag of the item in the hand the extra data names. Changes are written back on the server only. */
+	/**
+	 * The items kept in the tag of the item in the hand the extra data names. Changes are written back on the server only,
+	 * so that item stays where it is while the menu is open.
+	 */
 	protected Container itemContainer(FriendlyByteBuf extraData, int size) {
-		ItemStack item = entity.m_21120_(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
+		ItemStack item = heldItem = entity.m_21120_(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
 		NonNullList<ItemStack> stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 		ContainerHelper.m_18980_(item.m_41782_() ? item.m_41783_() : new CompoundTag(), stacks);
 		SimpleContainer container = new SimpleContainer(size);
@@ -63,7 +67,12 @@ public class GuiMainMenu extends AbstractContainerMenu {
 	protected void addContainerSlots(Container container, int rows, int columns, int left, int top) {
 		for (int row = 0; row < rows; row++)
 			for (int column = 0; column < columns; column++)
-				this.m_38897_(new Slot(container, column + row * columns, left + column * 18, top + row * 18));
+				this.m_38897_(new Slot(container, column + row * columns, left + column * 18, top + row * 18) {
+					@Override
+					public boolean m_5857_(ItemStack stack) {
+						return stack != heldItem;
+					}
+				});
 		containerSlots += rows * columns;
 	}
 
@@ -88,9 +97,18 @@ public class GuiMainMenu extends AbstractContainerMenu {
 	protected void addPlayerSlots(Inventory inv, int left, int top) {
 		for (int row = 0; row < 3; row++)
 			for (int column = 0; column < 9; column++)
-				this.m_38897_(new Slot(inv, column + (row + 1) * 9, left + column * 18, top + row * 18));
+				this.m_38897_(playerSlot(inv, column + (row + 1) * 9, left + column * 18, top + row * 18));
 		for (int column = 0; column < 9; column++)
-			this.m_38897_(new Slot(inv, column, left + column * 18, top + 58));
+			this.m_38897_(playerSlot(inv, column, left + column * 18, top + 58));
+	}
+
+	private Slot playerSlot(Inventory inv, int index, int x, int y) {
+		return new Slot(inv, index, x, y) {
+			@Override
+			public boolean m_8010_(Player player) {
+				return m_7993_() != heldItem;
+			}
+		};
 	}
 
 	@Override

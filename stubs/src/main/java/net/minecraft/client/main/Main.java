@@ -27,6 +27,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -66,6 +67,8 @@ public class Main {
 				case "move" -> move(minecraft, words);
 				case "shift" -> {
 					int slot = slotNumber(minecraft, words, 1);
+					if (!minecraft.serverPlayer.f_36096_.f_38839_.get(slot).m_8010_(minecraft.serverPlayer))
+						throw new IllegalArgumentException("slot " + slot + " can't be taken from");
 					minecraft.serverPlayer.f_36096_.m_7648_(minecraft.serverPlayer, slot);
 					yield "quick moved slot " + slot;
 				}
@@ -237,6 +240,8 @@ public class Main {
 		ItemStack stack = from.m_7993_();
 		if (stack.m_41619_())
 			throw new IllegalArgumentException("slot " + from.f_40219_ + " is empty");
+		if (!from.m_8010_(minecraft.serverPlayer))
+			throw new IllegalArgumentException("slot " + from.f_40219_ + " can't be taken from");
 		if (to.m_6657_() && !ItemStack.m_150942_(stack, to.m_7993_()))
 			throw new IllegalArgumentException("slot " + to.f_40219_ + " holds another item");
 		if (!to.m_5857_(stack))
@@ -256,14 +261,20 @@ public class Main {
 		return answer;
 	}
 
-	/** As leaving the world and coming back: the screen closes, every block entity and the inventory are saved and loaded again. */
+	/** As leaving the world and coming back: the screen closes, the level is saved if it changed, and every block entity and the inventory are loaded again. */
 	private static String reload(Minecraft minecraft) {
 		if (minecraft.f_91080_ != null)
 			minecraft.f_91074_.m_6915_();
-		Map<BlockPos, BlockEntity> blockEntities = minecraft.serverLevel.blockEntities;
+		Level level = minecraft.serverLevel;
+		Map<BlockPos, BlockEntity> blockEntities = level.blockEntities;
+		if (level.unsaved) {
+			level.saved.clear();
+			blockEntities.forEach((pos, blockEntity) -> level.saved.put(pos, blockEntity.saveWithFullMetadata()));
+			level.unsaved = false;
+		}
 		for (Map.Entry<BlockPos, BlockEntity> entry : blockEntities.entrySet()) {
-			BlockEntity loaded = BlockEntity.loadStatic(entry.getKey(), entry.getValue().m_58900_(), entry.getValue().saveWithFullMetadata());
-			loaded.setLevel(minecraft.serverLevel);
+			BlockEntity loaded = BlockEntity.loadStatic(entry.getKey(), entry.getValue().m_58900_(), level.saved.get(entry.getKey()));
+			loaded.setLevel(level);
 			entry.setValue(loaded);
 		}
 		List<ItemStack> items = minecraft.serverPlayer.m_150109_().f_35974_;

@@ -1,10 +1,12 @@
 // Stand-in of Minecraft 1.20.1: a level: blocks and block entities by position. The client level sees the server level's.
+// The level is saved as one chunk: only when a block or a block entity has been marked changed since the last save.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -14,6 +16,8 @@ public class Level {
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks;
 	public final Map<BlockPos, BlockEntity> blockEntities;
+	public final Map<BlockPos, CompoundTag> saved = new HashMap<>();
+	public boolean unsaved;
 
 	public Level(boolean clientSide, Level server) {
 		this.f_46443_ = clientSide;
@@ -38,6 +42,7 @@ public class Level {
 		if (m_8055_(pos) == state)
 			return false;
 		blockEntities.remove(pos);
+		unsaved = true;
 		if (state.m_60713_(Blocks.f_50016_))
 			blocks.remove(pos);
 		else

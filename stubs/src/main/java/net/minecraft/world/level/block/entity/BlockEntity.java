@@ -36,6 +36,8 @@ public class BlockEntity {
 	}
 
 	public void m_6596_() {
+		if (f_58857_ != null)
+			f_58857_.unsaved = true;
 	}
 
 	public CompoundTag getPersistentData() {

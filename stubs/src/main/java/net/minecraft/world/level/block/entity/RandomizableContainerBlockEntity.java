@@ -18,11 +18,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 
 	@Override
-	public int m_6643_() {
-		return m_7086_().size();
-	}
-
-	@Override
 	public boolean m_7983_() {
 		return m_7086_().stream().allMatch(ItemStack::m_41619_);
 	}
