@@ -17,7 +17,7 @@ import net.tellatia.network.GuiMainCrateButtonMessage;
 import net.tellatia.procedures.ProcPictureCrateDiamondProcedure;
 import net.tellatia.procedures.ProcPictureCrateGoldProcedure;
 import net.tellatia.procedures.ProcPictureCrateIronProcedure;
-import net.tellatia.procedures.ProcTestCrateCounterProcedure;
+import net.tellatia.procedures.ProcTextCrateCounterProcedure;
 import net.tellatia.world.inventory.GuiMainCrateMenu;
 
 /**
@@ -79,7 +79,7 @@ public class GuiMainCrateScreen extends AbstractContainerScreen<GuiMainCrateMenu
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Runs on every call with the player and nothing is cached. The result is drawn at 8, 74,
 		// where the chest screens draw their inventory label.
-		guiGraphics.m_280056_(this.f_96547_, ProcTestCrateCounterProcedure.execute(entity), 8, 74, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ProcTextCrateCounterProcedure.execute(entity), 8, 74, -12829636, false);
 		// These are three separate ifs, not else-if, and all three draw at 8, 6. If more than one
 		// returns true, the texts overlap with the last on top; if none does, no title is drawn.
 		if (ProcPictureCrateIronProcedure.execute(entity))
