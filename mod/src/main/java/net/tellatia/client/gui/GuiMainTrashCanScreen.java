@@ -59,15 +59,10 @@ public class GuiMainTrashCanScreen extends AbstractContainerScreen<GuiMainTrashC
         // the shown picture follows its result while the screen stays open.
         guiGraphics.m_280163_(new ResourceLocation("mm_storage:textures/screens/button_trash_can_on.png"), this.f_97735_ + 152, this.f_97736_ + 7, 0, 0, 16, 8, 16, 8);
         // The "off" image is drawn over the "on" image when the procedure says so
-        {
-            boolean _tempCondition = ProcPictureTrashCanImageProcedure.execute(world, x, y, z, entity);
-            {
-                if (_tempCondition) {
-                    // Same 16 by 8 rectangle at 152, 7 as imagebutton_button_trash_can, so that
-                    // button lies over whichever picture shows.
-                    guiGraphics.m_280163_(new ResourceLocation("mm_storage:textures/screens/button_trash_can_off.png"), this.f_97735_ + 152, this.f_97736_ + 7, 0, 0, 16, 8, 16, 8);
-                }
-            }
+        if (ProcPictureTrashCanImageProcedure.execute(world, x, y, z, entity)) {
+            // Same 16 by 8 rectangle at 152, 7 as imagebutton_button_trash_can, so that
+            // button lies over whichever picture shows.
+            guiGraphics.m_280163_(new ResourceLocation("mm_storage:textures/screens/button_trash_can_off.png"), this.f_97735_ + 152, this.f_97736_ + 7, 0, 0, 16, 8, 16, 8);
         }
         // Switched off so draws after the background are not blended.
         RenderSystem.disableBlend();
